@@ -1,0 +1,6 @@
+// Server API stand-in.
+package ch.veltavan.ivy.persistence;
+
+public interface IPersistentTransaction
+{
+}
